@@ -114,14 +114,13 @@ public class VerbManager {
      */
     public VerbBean getNextVerb() {
         
-        // The index is pre-incremented, so here it always points at the element last returned, and
-        // a step past lastElement wraps to 0. A fresh manager starts at 0, so its first call
-        // returns element 1. After getNextVerb(mood, tense) has returned element k, the index is k
-        // + 1, so this method then returns element k + 2.
-        if (++verbVector_index > verbVector_lastElement) {
+        // The index points at the next element to return, and past lastElement it wraps to 0. A
+        // fresh manager returns element 0 first. After getNextVerb(mood, tense) has returned
+        // element k, the index is k + 1, so this method then returns element k + 1.
+        if (verbVector_index > verbVector_lastElement) {
             verbVector_index = 0;
         }
-        currentVerb = (VerbBean) verbVector.elementAt(verbVector_index);
+        currentVerb = (VerbBean) verbVector.elementAt(verbVector_index++);
 
         return currentVerb;
     }

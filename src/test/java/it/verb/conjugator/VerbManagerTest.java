@@ -25,17 +25,20 @@ public class VerbManagerTest {
     }
 
     @Test
-    public void nextVerbWalksTheTableFromElementOneAndWraps() {
+    public void nextVerbWalksTheTableFromElementZeroAndWraps() {
         VerbManager manager = new VerbManager();
         VerbBean verb = manager.getNextVerb();
-        assertEquals("AVERE INDICATIVO Imperfetto io avevo",
+        assertEquals("AVERE INDICATIVO Presente io ho",
                 verb.getVerbName() + " " + verb.getVerbMood() + " " + verb.getVerbTense() + " " + verb.getFirstPersonSingular());
-        for (int i = 2; i < 120; i++) {
+        for (int i = 1; i < 120; i++) {
             verb = manager.getNextVerb();
         }
         assertEquals("VOLERE CONGIUNTIVO Trapassato", verb.getVerbName() + " " + verb.getVerbMood() + " " + verb.getVerbTense());
         verb = manager.getNextVerb();
         assertEquals("AVERE INDICATIVO Presente", verb.getVerbName() + " " + verb.getVerbMood() + " " + verb.getVerbTense());
+        manager.getNextVerb("INDICATIVO", "Passato remoto");
+        verb = manager.getNextVerb();
+        assertEquals("AVERE INDICATIVO Futuro semplice", verb.getVerbName() + " " + verb.getVerbMood() + " " + verb.getVerbTense());
     }
 
     @Test
