@@ -80,8 +80,8 @@ public class VerbConjugatorMidletTest
 		String[] persons = { "che io abbia avuto", "che tu abbia avuto", "che egli abbia avuto", "che noi abbiamo avuto",
 				"che voi abbiate avuto", "che essi abbiano avuto" };
 		assertEquals("AVERE", form.getTitle());
-		assertEquals(6, form.size());
-		for (int i = 0; i < 6; i++)
+		assertEquals(persons.length, form.size());
+		for (int i = 0; i < persons.length; i++)
 		{
 			assertEquals(persons[i] + "\n", ((StringItem) form.get(i)).getText());
 		}

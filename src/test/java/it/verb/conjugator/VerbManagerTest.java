@@ -1,5 +1,6 @@
 package it.verb.conjugator;
 
+import static it.verb.conjugator.VerbConjugatorMidletTest.VERBS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -16,9 +17,9 @@ public class VerbManagerTest {
     @Test
     public void moodAndTenseRotateThroughTheVerbsAndWrap() {
         VerbManager manager = new VerbManager();
-        for (int i = 0; i <= 8; i++) {
+        for (int i = 0; i <= VERBS.length; i++) {
             VerbBean verb = manager.getNextVerb("INDICATIVO", "Passato remoto");
-            assertEquals(VerbConjugatorMidletTest.VERBS[i % 8], verb.getVerbName());
+            assertEquals(VERBS[i % VERBS.length], verb.getVerbName());
             assertEquals("Passato remoto", verb.getVerbTense());
         }
         assertNull(manager.getNextVerb("INDICATIVO", "Passato Remoto"));
